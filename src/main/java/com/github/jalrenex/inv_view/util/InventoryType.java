@@ -1,0 +1,4 @@
+package com.github.jalrenex.inv_view.util;
+
+public record InventoryType(String id) {
+}
