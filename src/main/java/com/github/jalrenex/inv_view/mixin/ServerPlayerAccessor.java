@@ -7,7 +7,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
 @Mixin(ServerPlayer.class)
-public interface ServerPlayerAccesor {
+public interface ServerPlayerAccessor {
     /**
      * Mixin accessor that reads the private server field of ServerPlayer.
      */
